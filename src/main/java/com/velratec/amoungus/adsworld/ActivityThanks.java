@@ -1,0 +1,39 @@
+package com.velratec.amoungus.adsworld;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import ads.helper.core.util.AdHelper;
+import ads.helper.core.util.MoreClickListener;
+import ads.helper.core.util.RateClickListener;
+import ads.helper.core.util.YesClickListener;
+
+import com.velratec.amoungus.R;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.ads.nativetemplates.TemplateView;
+
+public class ActivityThanks extends h
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thanks);
+        AdHelper.prepareScreen(this);
+        // The layout must hold these ids with the cast view types, or the cast throws
+        // ClassCastException.
+        AdHelper.showNativeAd(this,true,(TemplateView)findViewById(R.id.my_template),(RelativeLayout)findViewById(R.id.ad_rl),(NativeAdLayout)findViewById(R.id.fb_container),(LinearLayout)findViewById(R.id.trending_recyclerrr));
+        RelativeLayout rateLayout = (RelativeLayout)findViewById(R.id.loutMore);
+        Button rateOk = (Button)findViewById(R.id.btn_yes);
+        Button rateLater = (Button) findViewById(R.id.btn_rate);
+        // Listeners follow the ids, not the variable names: btn_yes gets YesClickListener and
+        // btn_rate gets RateClickListener.
+        rateOk.setOnClickListener(new YesClickListener(this));
+        rateLater.setOnClickListener(new RateClickListener(this));
+        rateLayout.setOnClickListener(new MoreClickListener(this));
+    }
+}
