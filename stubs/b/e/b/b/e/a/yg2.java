@@ -1,0 +1,18 @@
+package b.e.b.b.e.a;
+
+import android.os.RemoteException;
+
+/** Ads stand-in (shrunk name): the native ad loader builder. It takes the listeners; no ad loads. */
+public class yg2 {
+
+    public void Z1(x4 listener) throws RemoteException {
+    }
+
+    public void W5(sf2 listener) throws RemoteException {
+    }
+
+    /** Builds the loader; here the builder itself is what the ad loader is made from. */
+    public yg2 M1() throws RemoteException {
+        return this;
+    }
+}
