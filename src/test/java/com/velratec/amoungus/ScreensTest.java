@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -154,9 +155,11 @@ public class ScreensTest {
     @Test
     public void detailWithoutCodeKeepsTheLayoutText() {
         Guide_Detail detail = detail(new Intent(RuntimeEnvironment.getApplication(), Guide_Detail.class));
-        TextView layoutTitle = (TextView) detail.getLayoutInflater()
-                .inflate(R.layout.activity_guide__detail, null).findViewById(R.id.title);
-        assertEquals(layoutTitle.getText().toString(), detail.titleView.getText().toString());
+        View layout = detail.getLayoutInflater().inflate(R.layout.activity_guide__detail, null);
+        assertEquals(((TextView) layout.findViewById(R.id.title)).getText().toString(),
+                detail.titleView.getText().toString());
+        assertEquals(((TextView) layout.findViewById(R.id.txtDetail)).getText().toString(),
+                detail.detailView.getText().toString());
     }
 
     @Test
