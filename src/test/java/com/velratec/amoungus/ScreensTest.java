@@ -3,7 +3,6 @@ package com.velratec.amoungus;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,16 +171,24 @@ public class ScreensTest {
         assertTrue(thanks.isFinishing());
     }
 
+    private static boolean allShown(ImageView... images) {
+        for (ImageView image : images) {
+            if (image.getDrawable() == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void menuImagesShowTheirPictures() throws InterruptedException {
         MainActivity menu = open(MainActivity.class);
         ImageView[] images = {menu.raceView, menu.survivalView, menu.huntView, menu.logicView};
-        for (int round = 0; round < 300 && images[0].getDrawable() == null; round++) {
+        // Glide decodes on its own threads and posts the result to the main looper.
+        for (int round = 0; round < 300 && !allShown(images); round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        for (ImageView image : images) {
-            assertNotNull(image.getDrawable());
-        }
+        assertTrue(allShown(images));
     }
 }
