@@ -53,7 +53,9 @@ public class Splash extends h{
         } catch (RemoteException e) {
             k.i.U3("Failed to build AdLoader.", e);
         }
-        adLoder.a(new b.e.b.b.a.e.a_2().a());
+        if (adLoder != null) {
+            adLoder.a(new b.e.b.b.a.e.a_2().a());
+        }
         AdHelper.loadSplashAds(this);
         // Open the main screen after the splash delay
         new Handler().postDelayed(new Runnable() {

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import b.e.b.b.e.a.yg2;
+
 import com.velratec.amoungus.adsworld.ActivityThanks;
 
 import org.junit.Test;
@@ -68,6 +70,18 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
         assertOpens(MainActivity2.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashOpensDashboardWhenTheAdLoaderCannotBeBuilt() {
+        yg2.serviceUnavailable = true;
+        try {
+            Splash splash = Robolectric.buildActivity(Splash.class).create().get();
+            ShadowLooper.idleMainLooper(6000, MILLISECONDS);
+            assertOpens(MainActivity2.class, shadowOf(splash).getNextStartedActivity());
+        } finally {
+            yg2.serviceUnavailable = false;
+        }
     }
 
     @Test
