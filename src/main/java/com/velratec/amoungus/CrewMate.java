@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.b.a.c;
+import com.bumptech.glide.Glide;
 import com.adkit.ads.manager.AdManager;
 
 import com.facebook.ads.NativeAdLayout;
@@ -19,7 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Crewmate tips menu. Its three images open Guide_Detail with the "Gu" codes 10, 11 and 12, which
  * select the three crewmate texts there.
  */
-public class CrewMate extends h {
+public class CrewMate extends AppCompatActivity {
 
     public ImageView raceView, survivalView, huntView;
 
@@ -41,9 +41,9 @@ public class CrewMate extends h {
         survivalView = (ImageView) findViewById(R.id.survival);
         huntView = (ImageView) findViewById(R.id.hunt);
 
-        c.d(this).j(R.drawable.g1).t(raceView);
-        c.d(this).j(R.drawable.g2).t(survivalView);
-        c.d(this).j(R.drawable.g3).t(huntView);
+        Glide.with(this).load(R.drawable.g1).into(raceView);
+        Glide.with(this).load(R.drawable.g2).into(survivalView);
+        Glide.with(this).load(R.drawable.g3).into(huntView);
 
 
         raceView.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.b.a.c;
+import com.bumptech.glide.Glide;
 import com.adkit.ads.manager.AdManager;
 import com.adkit.ads.manager.NativeBannerAd;
 
@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAdLayout;
  * Impostor guide menu. Its three images open Guide_Detail with the "Gu" codes 1, 2 and 3, which
  * select the early, mid and final game texts.
  */
-public class Guide extends h {
+public class Guide extends AppCompatActivity {
 
     public ImageView raceView, survivalView, huntView;
 
@@ -42,9 +42,9 @@ public class Guide extends h {
         survivalView = (ImageView) findViewById(R.id.survival);
         huntView = (ImageView) findViewById(R.id.hunt);
 
-        c.d(this).j(R.drawable.g1).t(raceView);
-        c.d(this).j(R.drawable.g2).t(survivalView);
-        c.d(this).j(R.drawable.g3).t(huntView);
+        Glide.with(this).load(R.drawable.g1).into(raceView);
+        Glide.with(this).load(R.drawable.g2).into(survivalView);
+        Glide.with(this).load(R.drawable.g3).into(huntView);
 
 
         raceView.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -19,7 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * sends codes 1 to 3, MainActivity sends 9 and CrewMate sends 10 to 12. Renumbering any code here
  * needs the same change in the sender's putExtra call.
  */
-public class Guide_Detail extends h {
+public class Guide_Detail extends AppCompatActivity {
 
     public TextView titleView, detailView;
 

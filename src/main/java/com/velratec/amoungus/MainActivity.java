@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.b.a.c;
+import com.bumptech.glide.Glide;
 import com.adkit.ads.manager.AdManager;
 import com.adkit.ads.manager.NativeBannerAd;
 
@@ -22,7 +22,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Guide_Detail with code 9, and crewmate opens CrewMate. The field names do not match what each
  * image opens, so go by the listeners.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public ImageView raceView, survivalView, huntView, logicView;
 
     @Override
@@ -43,10 +43,10 @@ public class MainActivity extends h {
         huntView = (ImageView) findViewById(R.id.hunt);
         logicView = (ImageView) findViewById(R.id.logic);
 
-        c.d(this).j(R.drawable.guide).t(raceView);
-        c.d(this).j(R.drawable.tricks).t(survivalView);
-        c.d(this).j(R.drawable.rules).t(huntView);
-        c.d(this).j(R.drawable.crewmate).t(logicView);
+        Glide.with(this).load(R.drawable.guide).into(raceView);
+        Glide.with(this).load(R.drawable.tricks).into(survivalView);
+        Glide.with(this).load(R.drawable.rules).into(huntView);
+        Glide.with(this).load(R.drawable.crewmate).into(logicView);
 
 
         raceView.setOnClickListener(new View.OnClickListener() {

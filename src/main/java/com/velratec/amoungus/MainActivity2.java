@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Dashboard screen. The share row opens MainActivity, the rate row sends a share text, and the
  * more row opens a store developer page. Back press asks before leaving.
  */
-public class MainActivity2 extends h {
+public class MainActivity2 extends AppCompatActivity {
 
     public LinearLayout rateLayout, moreLayout;
 

@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.k;
 
 import android.content.Intent;
@@ -20,7 +20,7 @@ import b.e.b.b.e.a.sf2;
 import b.e.b.b.e.a.x4;
 import b.e.b.b.e.a.yg2;
 
-public class Splash extends h{
+public class Splash extends AppCompatActivity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.velratec.amoungus;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import ads.helper.core.util.AdHelper;
-import b.b.a.c;
+import com.bumptech.glide.Glide;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-public class Strategies extends h
+public class Strategies extends AppCompatActivity
 {
     public Intent guideIntent;
     public ImageView raceImage,survivalImage,huntImage,logicImage,teamImage;
@@ -38,11 +38,11 @@ public class Strategies extends h
         logicImage = findViewById(R.id.logic);
         teamImage = findViewById(R.id.team);
         // Drawables t1 to t4 and g1 go to race, survival, hunt, logic and team, in that order.
-        c.d(this).j(R.drawable.t1).t(raceImage);
-        c.d(this).j(R.drawable.t2).t(survivalImage);
-        c.d(this).j(R.drawable.t3).t(huntImage);
-        c.d(this).j(R.drawable.t4).t(logicImage);
-        c.d(this).j(R.drawable.g1).t(teamImage);
+        Glide.with(this).load(R.drawable.t1).into(raceImage);
+        Glide.with(this).load(R.drawable.t2).into(survivalImage);
+        Glide.with(this).load(R.drawable.t3).into(huntImage);
+        Glide.with(this).load(R.drawable.t4).into(logicImage);
+        Glide.with(this).load(R.drawable.g1).into(teamImage);
         raceImage.setOnClickListener(new View.OnClickListener()
         {
             @Override

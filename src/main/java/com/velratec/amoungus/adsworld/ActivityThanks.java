@@ -1,6 +1,6 @@
 package com.velratec.amoungus.adsworld;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -16,7 +16,7 @@ import com.velratec.amoungus.R;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-public class ActivityThanks extends h
+public class ActivityThanks extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState)

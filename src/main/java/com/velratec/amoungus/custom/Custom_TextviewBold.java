@@ -1,12 +1,12 @@
 package com.velratec.amoungus.custom;
 
-import a.b.p.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class Custom_TextviewBold extends y
+public class Custom_TextviewBold extends AppCompatTextView
 {
     public Custom_TextviewBold(Context context, AttributeSet attribute)
     {

@@ -1,12 +1,12 @@
 package com.velratec.amoungus.custom;
 
-import a.b.p.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class Custom_TextviewRegular extends y
+public class Custom_TextviewRegular extends AppCompatTextView
 {
     public Custom_TextviewRegular(Context context, AttributeSet attribute)
     {
