@@ -33,17 +33,17 @@ public class Splash extends AppCompatActivity{
         gg2 adClientFactory = ng2.j.b_4;
         ma adapterCreator = new ma();
         yg2 loaderBuilder = (yg2) new jg2(adClientFactory, this, adUnit,adapterCreator).b(this, false);
-        NativeAdLoadedListener adlwe = new NativeAdLoadedListener();
+        NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener();
         try {
             // Listener registration failures are only logged, so the builder continues without
             // that listener.
-            loaderBuilder.Z1(new x4(adlwe));
+            loaderBuilder.Z1(new x4(nativeAdLoadedListener));
         } catch (RemoteException e) {
             k.i.Y3("Failed to add google native ad listener", e);
         }
-        AdLoadListener ale = new AdLoadListener();
+        AdLoadListener adLoadListener = new AdLoadListener();
         try {
-            loaderBuilder.W5(new sf2(ale));
+            loaderBuilder.W5(new sf2(adLoadListener));
         } catch (RemoteException e) {
             k.i.Y3("Failed to set AdListener.", e);
         }

@@ -27,13 +27,11 @@ public class ActivityThanks extends AppCompatActivity
         // The layout must hold these ids with the cast view types, or the cast throws
         // ClassCastException.
         AdHelper.showNativeAd(this,true,(TemplateView)findViewById(R.id.my_template),(RelativeLayout)findViewById(R.id.ad_rl),(NativeAdLayout)findViewById(R.id.fb_container),(LinearLayout)findViewById(R.id.trending_recyclerrr));
-        RelativeLayout rateLayout = (RelativeLayout)findViewById(R.id.loutMore);
-        Button rateOk = (Button)findViewById(R.id.btn_yes);
-        Button rateLater = (Button) findViewById(R.id.btn_rate);
-        // Listeners follow the ids, not the variable names: btn_yes gets YesClickListener and
-        // btn_rate gets RateClickListener.
-        rateOk.setOnClickListener(new YesClickListener(this));
-        rateLater.setOnClickListener(new RateClickListener(this));
-        rateLayout.setOnClickListener(new MoreClickListener(this));
+        RelativeLayout moreLayout = (RelativeLayout)findViewById(R.id.loutMore);
+        Button yesButton = (Button)findViewById(R.id.btn_yes);
+        Button rateButton = (Button) findViewById(R.id.btn_rate);
+        yesButton.setOnClickListener(new YesClickListener(this));
+        rateButton.setOnClickListener(new RateClickListener(this));
+        moreLayout.setOnClickListener(new MoreClickListener(this));
     }
 }
